@@ -1,0 +1,180 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+public class BambooBenchBlock extends Block implements SimpleWaterloggedBlock {
+	
+	/**
+	 * Uses the vanilla facing and waterlogged properties, so rotation, mirroring and fluids behave
+	 * like vanilla blocks.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	
+	public BambooBenchBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_243772_)
+				.m_60913_(2, 3)
+				.m_60955_()
+				.m_278183_()
+				.m_278166_(PushReaction.BLOCK)
+				.m_280658_(NoteBlockInstrument.BASS)
+				.m_284180_(MapColor.f_283825_)
+				.m_60924_((bs, br, bp) -> false));
+		// Starts north-facing and dry. Both properties must be registered in m_7926_.
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH)
+				.m_61124_(WATERLOGGED, false));
+	}
+	
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes down only while the bench contains no fluid.
+		return state.m_60819_().m_76178_();
+	}
+	
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero light blocking, since the model fills only part of the cell.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The visual shape is empty, so no occlusion is computed against the bench.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The bench spans the full 16-unit width. Two 2-unit end legs reach y 5, the seat runs from y
+	 * 5 to 8, and a 1-unit-thick back runs from y 8 to 15. For NORTH the back sits at z 12–13, on
+	 * the side FACING names, and each other case rotates this layout. The seat extents differ
+	 * slightly per facing, for example 2–13 for NORTH and 3–14 for EAST.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch(state.m_61143_(FACING)) {
+			case NORTH:
+			// The default case guarantees `shape` is set for any facing.
+			default:
+				shape = Shapes.m_83124_(m_49796_(0, 0, 3, 2, 5, 13),
+				m_49796_(14, 0, 3, 16, 5, 13),
+				m_49796_(0, 5, 2, 16, 8, 13),
+				m_49796_(0, 8, 12, 16, 15, 13));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 5, 2),
+				m_49796_(3, 0, 14, 13, 5, 16),
+				m_49796_(3, 5, 0, 14, 8, 16),
+				m_49796_(3, 8, 0, 4, 15, 16));
+				break;
+				case WEST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 14, 13, 5, 16),
+				m_49796_(3, 0, 0, 13, 5, 2),
+				m_49796_(2, 5, 0, 13, 8, 16),
+				m_49796_(12, 8, 0, 13, 15, 16));
+				break;
+				// SOUTH is the final case with no break. Keep this in mind when adding cases.
+				case SOUTH:
+				shape = Shapes.m_83124_(m_49796_(14, 0, 3, 16, 5, 13),
+				m_49796_(0, 0, 3, 2, 5, 13),
+				m_49796_(0, 5, 3, 16, 8, 14),
+				m_49796_(0, 8, 3, 16, 15, 4));
+		}
+		return shape;
+		
+	}
+	
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Must list every property the constructor and m_5573_ set.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+	
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The bench is waterlogged only when the target cell already holds water.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING is set opposite the player's horizontal look, so the seat faces the placer.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@SuppressWarnings("deprecation")
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+	
+	@SuppressWarnings("deprecation")
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	/**
+	 * While waterlogged, water is rescheduled on each neighbour update so nearby water keeps
+	 * flowing.
+	 */
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+	
+	/**
+	 * An empty loot result falls back to a single bench item. Non-empty loot is returned
+	 * unchanged.
+	 */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

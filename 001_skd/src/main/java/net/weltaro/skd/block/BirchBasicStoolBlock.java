@@ -1,0 +1,167 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * A stool block with the same FACING and WATERLOGGED state, placement, fluid and drop rules as the
+ * chair. Only its outline differs.
+ */
+public class BirchBasicStoolBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public BirchBasicStoolBlock() {
+		// The trailing lambda always returns false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH and dry. Both properties must stay registered in m_7926_.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+				.m_61124_(FACING, Direction.NORTH))
+				.m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Answers from this state's own fluid state, so the waterlogged and dry variants may
+		// differ.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One fixed shape for every facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			// The only branch SOUTH reaches, since the other three horizontal directions have
+			// cases.
+			default -> shape = Shapes.m_83124_(Block.m_49796_(11, 0, 3, 13, 6, 5),
+					new VoxelShape[] { Block.m_49796_(11, 0, 11, 13, 6, 13),
+							Block.m_49796_(3, 0, 11, 5, 6, 13),
+							Block.m_49796_(3, 0, 3, 5, 6, 5),
+							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 5, 6, 5),
+					new VoxelShape[] { Block.m_49796_(11, 0, 3, 13, 6, 5),
+							Block.m_49796_(11, 0, 11, 13, 6, 13),
+							Block.m_49796_(3, 0, 11, 5, 6, 13),
+							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 11, 5, 6, 13),
+					new VoxelShape[] { Block.m_49796_(3, 0, 3, 5, 6, 5),
+							Block.m_49796_(11, 0, 3, 13, 6, 5),
+							Block.m_49796_(11, 0, 11, 13, 6, 13),
+							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(11, 0, 11, 13, 6, 13),
+					new VoxelShape[] { Block.m_49796_(3, 0, 11, 5, 6, 13),
+							Block.m_49796_(3, 0, 3, 5, 6, 5),
+							Block.m_49796_(11, 0, 3, 13, 6, 5),
+							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Must include both properties that the constructor and placement set.
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
+		return ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_()
+				.m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes FACING alone. Given the shape above, it never changes the outline.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged stool reports the Fluids.f_76193_ state built with false; otherwise the
+		// superclass decides.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+				: super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Runs only when WATERLOGGED is set. The superclass result is returned, so neighbour
+		// updates keep this block's properties.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// A non-empty superclass drop list wins. An empty one becomes a single stool item.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		// The superclass runs first. The stool then reuses the chair's placement procedure at the
+		// block's integer coordinates.
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,158 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * Office chair block with FACING and WATERLOGGED. It works like the gaming chair but its outline
+ * has no arms and a shorter back.
+ */
+public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	/**
+	 * The default state is NORTH and dry. A property added to m_7926_ must also be given a default
+	 * here.
+	 */
+	public BrownOfficeChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_().m_278166_(PushReaction.BLOCK)
+				.m_60924_((bs, br, pos) -> {
+					return (false);
+				}));
+		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BlockStateProperties.f_61362_, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos pos) {
+		return bs.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter bg, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Five boxes per facing: base, post and seat are the same in every case, and a back support
+	 * plus a back move with FACING. The back ends at y 16, inside the block.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// FACING values not listed, SOUTH included, take the default case, where the back is at z
+		// 3..5.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				// For NORTH the support is at z 12..13 and the back at z 11..13. EAST moves them
+				// to x 3..4 and 3..5, and WEST to x 12..13 and 11..13.
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 8, 12, 9, 10, 13), m_49796_(3, 10, 11, 13, 16, 13), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(7, 2, 7, 9, 5, 9));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(3, 8, 7, 4, 10, 9), m_49796_(3, 10, 3, 5, 16, 13), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(7, 2, 7, 9, 5, 9));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(12, 8, 7, 13, 10, 9), m_49796_(11, 10, 3, 13, 16, 13), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(7, 2, 7, 9, 5, 9));
+				break;
+			default:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 8, 3, 9, 10, 4), m_49796_(3, 10, 3, 13, 16, 5), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(7, 2, 7, 9, 5, 9));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+
+	}
+
+	/**
+	 * The placement state is waterlogged only if the fluid type at the position is
+	 * Fluids.f_76193_. Other fluids leave it dry.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState bs) {
+		// This reports Fluids.f_76193_ from the WATERLOGGED flag alone. A dry state uses the super
+		// result.
+		return (Boolean) bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// The fluid tick is scheduled only for waterlogged states, on every neighbour change.
+		if ((Boolean) state.m_61143_(BlockStateProperties.f_61362_))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState bs, LootParams.Builder params) {
+		// If the loot is not empty it is returned unchanged. Otherwise the drop is a single item
+		// of this block.
+		List<ItemStack> dropsOriginal = super.m_49635_(bs, params);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack stack) {
+		// Super placement runs before ChairPlacedProcedure, which gets the position as three ints.
+		super.m_6402_(world, pos, state, entity, stack);
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,172 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * Chair block whose facing is stored in FACING and which can hold still water through WATERLOGGED;
+ * both must be registered in the state definition before the default state can set them.
+ */
+public class CyanGamingChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public CyanGamingChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283772_)
+				.m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_().m_278166_(PushReaction.BLOCK)
+				.m_60924_((bs, br, bp) -> false));
+		// The default state must set every registered property, so it faces north and is dry until
+		// placement picks the real values.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes through only while the block holds no fluid, so a waterlogged chair dims
+		// light as water does.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The collision shape is empty, so entities pass through the chair and the detailed shape
+		// below serves only for outlining and targeting.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case holds the same pieces turned to face one direction, in 1/16 block units from 0
+		// to 16; the backrest reaches y=20, so the outline rises above the block's own cube.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(3, 5, 13, 13, 20, 15), m_49796_(1, 7, 7, 3, 12, 10),
+								m_49796_(13, 7, 7, 15, 12, 10) });
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(1, 5, 3, 3, 20, 13), m_49796_(6, 7, 1, 9, 12, 3),
+								m_49796_(6, 7, 13, 9, 12, 15) });
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(13, 5, 3, 15, 20, 13), m_49796_(7, 7, 13, 10, 12, 15),
+								m_49796_(7, 7, 1, 10, 12, 3) });
+				break;
+			// SOUTH and any other value fall here; this is the north layout turned half a turn,
+			// with the backrest moved from z 13-15 to z 1-3.
+			default:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(3, 5, 1, 13, 20, 3), m_49796_(13, 7, 6, 15, 12, 9),
+								m_49796_(1, 7, 6, 3, 12, 9) });
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Placing into a water source or into flowing water both count as water here, because only
+		// the fluid type is compared.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The chair is turned opposite to the placer's horizontal look, so its front faces the
+		// placer.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged chair reports a still water source, which keeps water from flowing out of
+		// it.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, each neighbour change schedules a water tick at the water tick delay,
+		// so nearby water flows again instead of freezing in place.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// A nonempty loot table result takes precedence; the single item below is used only when
+		// the table gives nothing.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// Without loot table drops, the block drops itself
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// The procedure runs after the base placement logic, with the block position split into
+		// integer x, y and z.
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

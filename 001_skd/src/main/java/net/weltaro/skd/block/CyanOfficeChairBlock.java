@@ -1,0 +1,165 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * Office chair with the same state, water and placement rules as the gaming chair; it differs only
+ * in its outline shape.
+ */
+public class CyanOfficeChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public CyanOfficeChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283772_)
+				.m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_().m_278166_(PushReaction.BLOCK)
+				.m_60924_((bs, br, bp) -> false));
+		// Every registered property needs a value in the default state; north and dry are replaced
+		// when the chair is placed.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
+				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes through only while the chair holds no fluid.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// With an empty collision shape entities walk through the chair; the outline below serves
+		// only for selection.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// The shapes use 1/16 block units: a base at y 0-3, a post, a seat at y 5-8, a back
+		// support and a backrest at y 10-16 on the side opposite the facing.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(7, 8, 12, 9, 10, 13), m_49796_(3, 10, 11, 13, 16, 13) });
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(3, 8, 7, 4, 10, 9), m_49796_(3, 10, 3, 5, 16, 13) });
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(12, 8, 7, 13, 10, 9), m_49796_(11, 10, 3, 13, 16, 13) });
+				break;
+			// SOUTH falls here, with the back support at z 3-4 and the backrest at z 3-5,
+			// mirroring the north layout at z 12-13 and 11-13.
+			default:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
+						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
+								m_49796_(7, 8, 3, 9, 10, 4), m_49796_(3, 10, 3, 13, 16, 5) });
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Any water fluid at the target position, source or flowing, makes the placed chair
+		// waterlogged.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The facing is the reverse of the placer's horizontal direction, so the seat is turned
+		// toward them.
+		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Waterlogged chairs show still source water so the water does not drain away.
+		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// A water tick is scheduled on every neighbour update while waterlogged, so surrounding
+		// water keeps spreading normally.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Loot table drops win whenever there are any; otherwise exactly one chair item is
+		// dropped.
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		// Without loot table drops, the block drops itself
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// Runs after the base placement handling, using the position's integer coordinates.
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

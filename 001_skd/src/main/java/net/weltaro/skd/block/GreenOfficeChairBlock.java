@@ -1,0 +1,168 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * This block follows the same state layout and rules as the gaming chair. Only the shape boxes
+ * differ.
+ */
+public class GreenOfficeChairBlock extends Block implements SimpleWaterloggedBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+    public GreenOfficeChairBlock() {
+        super(BlockBehaviour.Properties
+                .m_284310_()
+                .m_278183_()
+                .m_284180_(MapColor.f_283784_)
+                .m_60918_(SoundType.f_56745_)
+                .m_60978_(1.0F)
+                .m_60955_()
+                .m_278166_(PushReaction.BLOCK)
+                .m_60924_((state, reader, pos) -> false));
+        // A state built without placement logic is north-facing and dry.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        // This is true only while the state holds no fluid, which means WATERLOGGED is false.
+        return state.m_60819_().m_76178_();
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // The same shape is returned for every state, independent of FACING.
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // All cases share the base, the stem and the seat, 3..13 by 5..8 by 3..13. Each case then
+        // adds a small connector and a backrest, both placed by FACING.
+        VoxelShape shape;
+        switch ((Direction) state.m_61143_(FACING)) {
+            // Default serves SOUTH and anything else. It mirrors NORTH along z: the connector at z
+            // 3..4 corresponds to 12..13 (16-4=12), and the backrest at z 3..5 to 11..13.
+            default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                    m_49796_(7, 2, 7, 9, 5, 9),
+                    m_49796_(3, 5, 3, 13, 8, 13),
+                    m_49796_(7, 8, 3, 9, 10, 4),
+                    m_49796_(3, 10, 3, 13, 16, 5)});
+            case NORTH ->
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                        m_49796_(7, 2, 7, 9, 5, 9),
+                        m_49796_(3, 5, 3, 13, 8, 13),
+                        m_49796_(7, 8, 12, 9, 10, 13),
+                        m_49796_(3, 10, 11, 13, 16, 13)});
+            // In EAST and WEST the same two pieces swap onto x: EAST uses x 3..5 and WEST uses x
+            // 11..13. They mirror each other, since 16-5=11.
+            case EAST ->
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                        m_49796_(7, 2, 7, 9, 5, 9),
+                        m_49796_(3, 5, 3, 13, 8, 13),
+                        m_49796_(3, 8, 7, 4, 10, 9),
+                        m_49796_(3, 10, 3, 5, 16, 13)});
+            case WEST ->
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                        m_49796_(7, 2, 7, 9, 5, 9),
+                        m_49796_(3, 5, 3, 13, 8, 13),
+                        m_49796_(12, 8, 7, 13, 10, 9),
+                        m_49796_(11, 10, 3, 13, 16, 13)});
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // Both properties must be listed, because the constructor and placement set them.
+        builder.m_61104_(new Property[]{
+                FACING, WATERLOGGED
+        });
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Only an exact match with Fluids.f_76193_ marks the new chair as waterlogged.
+        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        // Only FACING changes here. WATERLOGGED carries over untouched.
+        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // When dry, this defers to super, so the fluid reported always matches the flag.
+        return (state.m_61143_(WATERLOGGED)) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+            // This is skipped when dry. When waterlogged, it runs on every neighbour update,
+            // before super computes the returned state.
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        }
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        // An empty drop list from super is replaced by a single item of this block.
+        return (!dropsOriginal.isEmpty()) ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @Override
+    public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+        super.m_6402_(world, pos, blockstate, entity, itemstack);
+        // This runs after super, using the block coordinates of pos.
+        ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+}

@@ -1,0 +1,155 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * A floor couch that fills the block's footprint, with a horizontal facing and a waterlogged flag.
+ */
+public class LightGrayCouchBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public LightGrayCouchBlock() {
+		// Hardness is 0.8 here, against 1 for the chairs.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283779_)
+				.m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_278166_(PushReaction.BLOCK)
+				.m_60924_((bs, br, bp) -> false));
+		// The default state is north-facing and dry.
+		this.m_49959_(
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result depends only on whether the fluid state is empty.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// A constant zero is returned for every state and position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One fixed shape is used for every facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Four 2x2x2 corner legs, a full 16x16 seat from y 2 to 8, and a 5-pixel-deep backrest up
+		// to y 16. Each case lists the same legs in a different order; only the backrest slab
+		// moves, e.g. NORTH at z 11 to 16 and default at z 0 to 5. SOUTH falls into default.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 14, 2, 2, 16), new VoxelShape[] {m_49796_(0, 0, 0, 2, 2, 2),
+					m_49796_(14, 0, 0, 16, 2, 2), m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 11, 16, 16, 16) });
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 2, 2, 2),
+					new VoxelShape[] {m_49796_(14, 0, 0, 16, 2, 2), m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 0, 14, 2, 2, 16),
+							m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 5, 16, 16) });
+			case WEST -> Shapes.m_83124_(m_49796_(14, 0, 14, 16, 2, 16), new VoxelShape[] {m_49796_(0, 0, 14, 2, 2, 16),
+					m_49796_(0, 0, 0, 2, 2, 2), m_49796_(14, 0, 0, 16, 2, 2), m_49796_(0, 2, 0, 16, 8, 16), m_49796_(11, 8, 0, 16, 16, 16) });
+			default -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 2, 2), new VoxelShape[] {m_49796_(14, 0, 14, 16, 2, 16),
+					m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 0, 0, 2, 2, 2), m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 16, 16, 5) });
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// Both properties must be declared here for the constructor and placement to set them.
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only this exact fluid type at the clicked position makes the couch start waterlogged.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The facing is the context direction after m_122424_.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+				.m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	@SuppressWarnings("deprecation")
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring reuses rotation, derived from the current facing.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Waterlogged couches report a non-falling fluid state; dry ones use the default.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
+			BlockPos currentPos, BlockPos facingPos) {
+		// A fluid tick is scheduled on neighbour updates while waterlogged, so the fluid keeps
+		// flowing.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		// The same value 30 applies to every face and position; the chairs do not override this.
+		return 30;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// An empty loot result is replaced by one couch item.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// Runs after the base placement, with the couch already at pos.
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,158 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * Chair block with two state properties, FACING and WATERLOGGED, both registered in m_7926_. Every
+ * other override reads one or both of them.
+ */
+public class MagentaGamingChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public MagentaGamingChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283931_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_()
+				.m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+		// The default state starts NORTH and not waterlogged, so the NORTH shape branch describes
+		// a freshly built default state.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// The result follows the fluid state, so it changes with WATERLOGGED through m_5888_.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 0 whatever the state or position.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Shape choice depends only on FACING. The box sets are rotations of one layout, so editing
+	 * one branch means editing the other three to match.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Any FACING value other than NORTH, EAST or WEST falls to the default branch.
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				// The tall box reaches y 20, above the other boxes, and sits on the high-z side in
+				// this branch. Its mirror in the default branch sits on the low-z side.
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(3, 5, 13, 13, 20, 15),
+						m_49796_(1, 7, 7, 3, 12, 10), m_49796_(13, 7, 7, 15, 12, 10));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(1, 5, 3, 3, 20, 13),
+						m_49796_(6, 7, 1, 9, 12, 3), m_49796_(6, 7, 13, 9, 12, 15));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(13, 5, 3, 15, 20, 13),
+						m_49796_(7, 7, 13, 10, 12, 15), m_49796_(7, 7, 1, 10, 12, 3));
+				break;
+			default:
+				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(3, 5, 1, 13, 20, 3), m_49796_(13, 7, 6, 15, 12, 9),
+						m_49796_(1, 7, 6, 3, 12, 9));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The flag is true only when the fluid at the placement position is exactly
+		// Fluids.f_76193_. Any other fluid leaves it false.
+		boolean waterloggedFlag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// FACING comes from the context direction passed through m_122424_, not used as-is.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterloggedFlag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// A waterlogged state reports Fluids.f_76193_ built with false. Otherwise the parent's
+		// fluid state is used unchanged.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// A tick for Fluids.f_76193_ is scheduled only while WATERLOGGED is true. The delay comes
+		// from the fluid's own m_6718_.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Whatever the parent produces is returned untouched when it holds at least one stack.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Used only when the parent list is empty: one item of this block, so breaking it always
+		// yields at least one stack.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, state, entity, itemstack);
+		// Runs after the parent call, with the position split into separate x, y and z values.
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,158 @@
+package net.weltaro.skd.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.weltaro.skd.procedures.ChairPlacedProcedure;
+
+/**
+ * Chair block that faces away from the player who places it, can hold water, and runs the chair
+ * placement procedure once it is set down.
+ */
+public class OrangeGamingChairBlock extends Block implements SimpleWaterloggedBlock {
+	//Set facing property
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	//Set waterlogged property
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public OrangeGamingChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_278183_()
+				.m_284180_(MapColor.f_283750_)
+				.m_60918_(SoundType.f_56745_)
+				.m_60978_(1f)
+				.m_60955_()
+				.m_278166_(PushReaction.BLOCK)
+				.m_60924_((bs, br, bp) -> false));
+		// Default state faces north and is dry, so both properties are set before any placement
+		// logic runs.
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Light passes through only while the block holds no fluid; a waterlogged chair stops it.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0 in every state, whatever the facing or the water.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// An empty shape here, while the other shape is built per facing below.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Boxes are in sixteenths of a block; the backrest reaches y 20, so it sticks 4 units
+		// above the block.
+		switch (state.m_61143_(FACING)) {
+			// Facing north puts the backrest at z 13 to 15 and the arms at x 1 to 3 and 13 to 15.
+			case NORTH ->
+					shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(3, 5, 13, 13, 20, 15), m_49796_(1, 7, 7, 3, 12, 10), m_49796_(13, 7, 7, 15, 12, 10));
+			case EAST ->
+					shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(1, 5, 3, 3, 20, 13), m_49796_(6, 7, 1, 9, 12, 3), m_49796_(6, 7, 13, 9, 12, 15));
+			case WEST ->
+					shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(13, 5, 3, 15, 20, 13), m_49796_(7, 7, 13, 10, 12, 15), m_49796_(7, 7, 1, 10, 12, 3));
+			// Covers SOUTH; up and down never occur, since FACING is horizontal.
+			default ->
+					shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13), m_49796_(3, 5, 1, 13, 20, 3), m_49796_(13, 7, 6, 15, 12, 9), m_49796_(1, 7, 6, 3, 12, 9));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Waterlogged only when the placement spot already holds water of that exact fluid type.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// The opposite of the player's facing, so a player looking north gets a chair facing
+		// south.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring maps the facing to a rotation, so an east-facing chair flipped left to right
+		// faces west.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Water is reported as a source (the false argument) for as long as the flag is set.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			// Schedules a water tick at the fluid's own delay so water next to the chair keeps
+			// flowing.
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+		// Any drops from the loot table win; the fallback below applies only when that list is
+		// empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Without a loot table entry the block still drops exactly one of itself.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		// Runs after the normal placement handling, passing the block's x, y and z as separate
+		// values.
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}

@@ -1,0 +1,99 @@
+package net.weltaro.skd.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.weltaro.skd.world.inventory.SpruceDresserGUIMenu;
+
+/**
+ * Container screen for the spruce dresser. It mirrors the cabinet screen. The world, position and
+ * player are only copied from the menu and are never used here.
+ */
+public class SpruceDresserGUIScreen extends AbstractContainerScreen<SpruceDresserGUIMenu> {
+	 private static final HashMap<String, Object> guistate = SpruceDresserGUIMenu.guistate;
+	private final Level world;
+	
+	private final int x;
+	
+	private final int y;
+	
+	private final int z;
+	
+	private final Player entity;
+	public SpruceDresserGUIScreen(SpruceDresserGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity; 
+		// These sizes also serve as the texture dimensions when the background is drawn. The image
+		// must be exactly 176 by 166 to avoid scaling or cropping.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	/**
+	 * This texture is shared with the spruce cabinet and drawer, so a change to it shows on all
+	 * three screens.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("skd:textures/screens/spruce_cabinet.png");
+
+	@Override 
+	public void m_88315_(GuiGraphics guiGraphics, int mx, int my, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mx, my, partialTicks);
+		this.m_280072_(guiGraphics, mx, my);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets the colour so an earlier tint does not affect the background.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		
+		// Blending is disabled again so later drawing is not blended.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is swallowed here, and returning true skips the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are panel-relative. The negative number is a packed colour, and false
+		// disables the shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skd.gui.label_inventory"), 6, 73, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.skd.gui.label_dresser"), 7, 11, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_(); 
+	}
+}
