@@ -29,13 +29,13 @@ public class SkdModEntities {
 	 * velocity sync, and a client factory. Only the hitbox height differs: seat 0.6 high, tall
 	 * 0.1, medium 0.85, each 0.6 wide.
 	 */
-	public static final RegistryObject<EntityType<SeatEntity>> SEAT = register("seat", EntityType.Builder.m_20704_(SeatEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<SeatEntity>> SEAT = register("seat", EntityType.Builder.<SeatEntity>m_20704_(SeatEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeatEntity::new).m_20699_(0.6f, 0.6f));
-	public static final RegistryObject<EntityType<TallSeatEntity>> TALL_SEAT = register("tall_seat", EntityType.Builder.m_20704_(TallSeatEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<TallSeatEntity>> TALL_SEAT = register("tall_seat", EntityType.Builder.<TallSeatEntity>m_20704_(TallSeatEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TallSeatEntity::new).m_20699_(0.6f, 0.1f));
-	public static final RegistryObject<EntityType<MediumSeatEntity>> MEDIUM_SEAT = register("medium_seat", EntityType.Builder.m_20704_(MediumSeatEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<MediumSeatEntity>> MEDIUM_SEAT = register("medium_seat", EntityType.Builder.<MediumSeatEntity>m_20704_(MediumSeatEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MediumSeatEntity::new).m_20699_(0.6f, 0.85f));
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's EntityModel (stubs/): the stand-in renders nothing, so only the pose step is left.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
