@@ -1,0 +1,11 @@
+package net.weltaro.skd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/** Crafting plank cut from cherry planks. */
+public class CherryPlankItem extends Item {
+	public CherryPlankItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

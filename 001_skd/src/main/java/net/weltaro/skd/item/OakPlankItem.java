@@ -1,0 +1,11 @@
+package net.weltaro.skd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/** Crafting plank cut from oak planks. */
+public class OakPlankItem extends Item {
+	public OakPlankItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

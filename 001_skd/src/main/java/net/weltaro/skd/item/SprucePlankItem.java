@@ -1,0 +1,11 @@
+package net.weltaro.skd.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/** Crafting plank cut from spruce planks. */
+public class SprucePlankItem extends Item {
+	public SprucePlankItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
