@@ -45,8 +45,12 @@ public class BambooSimpleChairBlock extends Block implements SimpleWaterloggedBl
 	public BambooSimpleChairBlock() {
 		// Unlike the tables, this block sets two strength values (2 and 3) and a PushReaction of
 		// BLOCK.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_)
+		this(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_)
 				.m_60918_(SoundType.f_243772_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((state, reader, pos) -> false));
+	}
+
+	protected BambooSimpleChairBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 

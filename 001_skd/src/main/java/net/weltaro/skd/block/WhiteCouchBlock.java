@@ -42,7 +42,11 @@ public class WhiteCouchBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public WhiteCouchBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+		this(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+	}
+
+	protected WhiteCouchBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		// Default state is NORTH and dry. These properties must match those declared in m_7926_.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}

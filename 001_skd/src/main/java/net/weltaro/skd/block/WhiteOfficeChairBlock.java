@@ -43,7 +43,7 @@ public class WhiteOfficeChairBlock extends Block implements SimpleWaterloggedBlo
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public WhiteOfficeChairBlock() {
-        super(BlockBehaviour.Properties.m_284310_()
+        this(BlockBehaviour.Properties.m_284310_()
                 .m_278183_()
                 .m_284180_(MapColor.f_283942_)
                 .m_60918_(SoundType.f_56745_)
@@ -52,6 +52,10 @@ public class WhiteOfficeChairBlock extends Block implements SimpleWaterloggedBlo
                 .m_278166_(PushReaction.BLOCK)
                 .m_60924_((bs, br, bp) -> false)
         );
+    }
+
+    protected WhiteOfficeChairBlock(BlockBehaviour.Properties properties) {
+        super(properties);
 
         // The default state must set both registered properties. Otherwise states created before
         // placement would have no defined FACING or WATERLOGGED values.

@@ -1,0 +1,15 @@
+package net.weltaro.skd.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Gray stool: the white stool with the gray map colour.
+ */
+public class GrayStoolBlock extends WhiteStoolBlock {
+	public GrayStoolBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283818_).m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+	}
+}

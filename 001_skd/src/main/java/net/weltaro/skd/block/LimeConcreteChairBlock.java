@@ -1,0 +1,15 @@
+package net.weltaro.skd.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Lime concrete chair: the white concrete chair with the lime map colour.
+ */
+public class LimeConcreteChairBlock extends WhiteConcreteChairBlock {
+	public LimeConcreteChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283916_).m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
+	}
+}
