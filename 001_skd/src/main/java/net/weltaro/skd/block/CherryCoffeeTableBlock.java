@@ -41,8 +41,12 @@ public class CherryCoffeeTableBlock extends Block implements SimpleWaterloggedBl
 	public CherryCoffeeTableBlock() {
 		// Light and non-occluding, with a suffocation predicate that never returns true, so the
 		// partial model never hides neighbouring faces or hurts entities inside it.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_)
+		this(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_)
 				.m_60918_(SoundType.f_271497_).m_60978_(1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	protected CherryCoffeeTableBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		// The default state faces north and is dry. Placement replaces both values, so this only
 		// matters for states built without a placement context.
 		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));

@@ -1,0 +1,16 @@
+package net.weltaro.skd.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Birch-framed glass table; only its properties differ from the cherry one.
+ */
+public class BirchGlassTableBlock extends CherryGlassTableBlock {
+	public BirchGlassTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_)
+				.m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,15 @@
+package net.weltaro.skd.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Brown stained glass table; only its properties differ from the cherry-framed one.
+ */
+public class BrownGlassTableBlock extends CherryGlassTableBlock {
+	public BrownGlassTableBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_)
+				.m_60918_(SoundType.f_56744_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}
