@@ -1,0 +1,15 @@
+package net.weltaro.skd.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.weltaro.skd.world.inventory.OakBedsideTableGUIMenu;
+
+/**
+ * Container screen for the bamboo bedside table: the oak bedside table's screen with its own texture.
+ */
+public class BambooBedsideTableGUIScreen extends OakBedsideTableGUIScreen {
+	public BambooBedsideTableGUIScreen(OakBedsideTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, new ResourceLocation("skd:textures/screens/bamboo_bedside_table.png"));
+	}
+}

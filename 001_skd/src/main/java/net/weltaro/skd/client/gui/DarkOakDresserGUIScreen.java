@@ -1,0 +1,15 @@
+package net.weltaro.skd.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.weltaro.skd.world.inventory.OakDresserGUIMenu;
+
+/**
+ * Container screen for the dark oak dresser: the oak dresser's screen with its own texture.
+ */
+public class DarkOakDresserGUIScreen extends OakDresserGUIScreen {
+	public DarkOakDresserGUIScreen(OakDresserGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, new ResourceLocation("skd:textures/screens/dark_oak_dresser.png"));
+	}
+}
