@@ -30,10 +30,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;

@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Byte b ? b : 0;
 	}

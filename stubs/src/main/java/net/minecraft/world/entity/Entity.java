@@ -67,10 +67,6 @@ public abstract class Entity {
 		m_146922_(yRot);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

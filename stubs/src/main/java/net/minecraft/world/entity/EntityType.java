@@ -8,36 +8,17 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
-	private final float width;
 	private final float height;
 	private final String name;
 
 	private EntityType(EntityType.Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
-		this.category = builder.category;
-		this.width = builder.width;
 		this.height = builder.height;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Forge: builds the entity on the client from its spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {
@@ -56,7 +37,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
@@ -75,7 +55,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge's network settings; the stand-in has no network, so they are accepted and unused. */
+		/** Forge's network settings and client factory; the stand-in has no network, so they are accepted and unused. */
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -89,7 +69,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

@@ -10,11 +10,4 @@ public class ModelPart {
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
 	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
 }

@@ -14,13 +14,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;
-	private final ItemStack stack;
 	private final BlockPos pos;
 
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
-		this.stack = stack;
 		// The clicked block is replaced when it is air or a liquid; otherwise the block goes against the clicked face.
 		BlockState clicked = level.m_8055_(hit.m_82425_());
 		boolean replace = clicked.m_60795_() || clicked.m_60734_() instanceof LiquidBlock;
@@ -29,14 +27,6 @@ public class BlockPlaceContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
 	}
 
 	public BlockPos m_8083_() {

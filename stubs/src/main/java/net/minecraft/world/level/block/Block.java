@@ -56,14 +56,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_();
 	}

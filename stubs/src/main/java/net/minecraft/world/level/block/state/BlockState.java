@@ -46,10 +46,6 @@ public final class BlockState {
 		return values.containsKey(property);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -85,14 +81,6 @@ public final class BlockState {
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return owner.m_5909_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-		return owner.m_7417_(this, direction, neighbour, level, pos, neighbourPos);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

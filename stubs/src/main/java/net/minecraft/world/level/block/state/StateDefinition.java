@@ -42,14 +42,6 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	S lookup(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}
