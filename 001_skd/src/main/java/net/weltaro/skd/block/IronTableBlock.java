@@ -30,7 +30,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Iron table, built like the coffee table, with the iron block's properties.
+ * Iron table, built like the coffee table, with the iron block's properties; the gold, netherite
+ * and copper tables extend it.
  */
 public class IronTableBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -39,8 +40,12 @@ public class IronTableBlock extends Block implements SimpleWaterloggedBlock {
 	public IronTableBlock() {
 		// Light and non-occluding, with a suffocation predicate that never returns true, so the
 		// partial model never hides neighbouring faces or hurts entities inside it.
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_)
+		this(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_)
 				.m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	protected IronTableBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		// The default state faces north and is dry. Placement replaces both values, so this only
 		// matters for states built without a placement context.
 		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
