@@ -1,9 +1,7 @@
 package net.weltaro.skd.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.weltaro.skd.init.SkdModEntities;
 
@@ -20,6 +18,6 @@ public class MediumSeatEntity extends SeatEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(SkdModEntities.MEDIUM_SEAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> false);
+		neverSpawnsByItself(SkdModEntities.MEDIUM_SEAT.get());
 	}
 }

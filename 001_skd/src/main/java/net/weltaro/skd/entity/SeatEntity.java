@@ -55,8 +55,12 @@ public class SeatEntity extends Mob {
 	}
 
 	public static void init() {
-		// A predicate that always refuses: seats appear only where a seat block puts them.
-		SpawnPlacements.m_21754_(SkdModEntities.SEAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> false);
+		neverSpawnsByItself(SkdModEntities.SEAT.get());
+	}
+
+	/** A predicate that always refuses: seats appear only where a seat block puts them. */
+	protected static <T extends SeatEntity> void neverSpawnsByItself(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> false);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
