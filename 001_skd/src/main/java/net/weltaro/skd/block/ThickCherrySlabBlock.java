@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
 
@@ -32,10 +33,10 @@ public class ThickCherrySlabBlock extends SlabBlock {
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
-		// Non-empty loot table drops are returned unchanged. Otherwise exactly one slab is dropped, so
-		// the block is not lost when its loot table gives nothing.
+		// Non-empty loot table drops are returned unchanged. Otherwise the slab drops itself, two for
+		// a double slab, so no slab is lost when its loot table gives nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }

@@ -9,13 +9,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.weltaro.skd.init.SkdModEntities;
 
 /**
  * The invisible mob that a seat block leaves on itself. It never moves or despawns by itself, a
- * player who uses it while it is free rides it, and it removes itself once its block is air.
+ * player who uses it while it is free rides it, and it removes itself once its block is broken.
  */
 public class SeatEntity extends Mob {
 	public SeatEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -49,8 +51,10 @@ public class SeatEntity extends Mob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// The seat outlives nothing: once its block is broken it goes too.
-		if (this.m_9236_().m_8055_(this.m_20183_()).m_60795_())
+		// The seat outlives nothing: once its block is broken, leaving air or the water that it
+		// held, it goes too.
+		BlockState state = this.m_9236_().m_8055_(this.m_20183_());
+		if (state.m_60795_() || state.m_60734_() instanceof LiquidBlock)
 			this.m_146870_();
 	}
 

@@ -13,7 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.weltaro.skd.Placing;
@@ -29,7 +31,7 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void everyBuildingBlockDropsItselfAndOnlyTheOverworldWoodsBurn() {
+	void everyBuildingBlockDropsItselfADoubleSlabTwoAndOnlyTheOverworldWoodsBurn() {
 		ServerLevel level = new ServerLevel();
 		List<ResourceLocation> ids = buildingBlocks();
 		assertEquals(164, ids.size());
@@ -39,6 +41,8 @@ class BuildingBlocksTest {
 			assertEquals(1, drops.size(), id.toString());
 			assertSame(ForgeRegistries.ITEMS.getValue(id), drops.get(0).m_41720_(), id.toString());
 			assertEquals(1, drops.get(0).m_41613_(), id.toString());
+			if (block instanceof SlabBlock)
+				assertEquals(2, block.m_49635_(block.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootParams.Builder(level)).get(0).m_41613_(), id.toString());
 			boolean burns = !id.m_135815_().matches(".*(crimson|warped|plastic).*");
 			assertEquals(burns, block.getFlammability(block.m_49966_(), level, Placing.POS, Direction.UP) > 0, id.toString());
 		}

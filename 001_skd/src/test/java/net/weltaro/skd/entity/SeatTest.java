@@ -64,7 +64,7 @@ class SeatTest {
 	}
 
 	@Test
-	void chairIsWaterloggedOnlyWhenPlacedInWater() {
+	void chairIsWaterloggedOnlyWhenPlacedInWaterAndItsSeatGoesWithIt() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(Placing.POS, Blocks.f_49990_.m_49966_(), 3);
 		OakBasicChairBlock chair = new OakBasicChairBlock();
@@ -73,6 +73,11 @@ class SeatTest {
 		assertEquals(Direction.EAST, state.m_61143_(OakBasicChairBlock.FACING));
 		assertEquals(Fluids.f_76193_, level.m_6425_(Placing.POS).m_76152_());
 		assertEquals(1, Placing.around(level, SeatEntity.class, Placing.POS).size());
+		SeatEntity seat = Placing.around(level, SeatEntity.class, Placing.POS).get(0);
+		// Breaking a waterlogged chair leaves its water behind.
+		level.m_7731_(Placing.POS, Blocks.f_49990_.m_49966_(), 3);
+		level.tickEntities();
+		assertTrue(seat.m_213877_());
 	}
 
 	@Test
