@@ -27,6 +27,8 @@ public class SeatEntity extends Mob {
 	public SeatEntity(EntityType<? extends SeatEntity> type, Level world) {
 		super(type, world);
 		this.m_21557_(true);
+		// It takes no harm, so it neither drowns in a waterlogged chair nor dies to a stray hit.
+		this.m_20331_(true);
 	}
 
 	@Override

@@ -20,6 +20,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private boolean removed;
+	private boolean invulnerable;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -132,5 +133,10 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** Kept only: the stand-in deals no damage. */
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
 	}
 }
