@@ -72,8 +72,9 @@ class SeatTest {
 		assertTrue(state.m_61143_(OakBasicChairBlock.WATERLOGGED));
 		assertEquals(Direction.EAST, state.m_61143_(OakBasicChairBlock.FACING));
 		assertEquals(Fluids.f_76193_, level.m_6425_(Placing.POS).m_76152_());
-		assertEquals(1, Placing.around(level, SeatEntity.class, Placing.POS).size());
-		SeatEntity seat = Placing.around(level, SeatEntity.class, Placing.POS).get(0);
+		List<SeatEntity> seats = Placing.around(level, SeatEntity.class, Placing.POS);
+		assertEquals(1, seats.size());
+		SeatEntity seat = seats.get(0);
 		// Breaking a waterlogged chair leaves its water behind.
 		level.m_7731_(Placing.POS, Blocks.f_49990_.m_49966_(), 3);
 		level.tickEntities();

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private boolean removed;
-	private boolean invulnerable;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -135,8 +134,7 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** Kept only: the stand-in deals no damage. */
+	/** Nothing to keep: the stand-in deals no damage. */
 	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 }
