@@ -49,8 +49,8 @@ public class BirchBasicChairBlock extends Block implements SimpleWaterloggedBloc
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH and WATERLOGGED to false. Both properties must
 		// be registered in m_7926_ or setting them here fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -116,15 +116,15 @@ public class BirchBasicChairBlock extends Block implements SimpleWaterloggedBloc
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_()
-				.m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()
+				.m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; WATERLOGGED carries over unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class BirchBasicChairBlock extends Block implements SimpleWaterloggedBloc
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports the fluid from Fluids.f_76193_ built with false. A dry one
 		// falls back to the superclass.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 

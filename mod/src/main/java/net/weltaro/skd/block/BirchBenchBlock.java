@@ -47,8 +47,8 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 		// The trailing lambda always returns false.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// Defaults to NORTH and dry. Both properties must be registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -105,15 +105,15 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
 		boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-		return ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_()
-				.m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_()
+				.m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation rewrites FACING only, which selects a different outline case.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public FluidState m_5888_(BlockState state) {
 		// Waterlogged benches report the Fluids.f_76193_ state built with false; dry ones defer to
 		// the superclass.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 

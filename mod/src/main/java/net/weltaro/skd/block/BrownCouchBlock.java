@@ -52,7 +52,7 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60924_((bs, br, pos) -> { return (false); }));
         // This default state has to give a value to both properties registered in m_7926_, so if a
         // property is added there, it must also be set here.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BlockStateProperties.f_61362_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState bs) {
         // The fluid reported follows only the WATERLOGGED flag. When the flag is false, the super
         // implementation decides.
-        return (Boolean) bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+        return bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
         // While waterlogged, every neighbour update schedules a tick for Fluids.f_76193_ at this
         // position. This happens before super runs, and super's return value is still the state
         // that is returned.
-        if ((Boolean) state.m_61143_(BlockStateProperties.f_61362_))
+        if (state.m_61143_(BlockStateProperties.f_61362_))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }

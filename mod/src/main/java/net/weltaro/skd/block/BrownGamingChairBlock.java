@@ -50,7 +50,7 @@ public class BrownGamingChairBlock extends Block implements SimpleWaterloggedBlo
     public BrownGamingChairBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_().m_278166_(PushReaction.BLOCK)
                 .m_60924_((bs, br, pos) -> { return (false); }));
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BlockStateProperties.f_61362_, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
     }
 
     @Override
@@ -131,14 +131,14 @@ public class BrownGamingChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public FluidState m_5888_(BlockState bs) {
-        return (Boolean) bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+        return bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // A waterlogged chair schedules a fluid tick on every neighbour update, before falling
         // back to the super result.
-        if ((Boolean) state.m_61143_(BlockStateProperties.f_61362_))
+        if (state.m_61143_(BlockStateProperties.f_61362_))
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }

@@ -52,7 +52,7 @@ public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 				.m_60924_((bs, br, pos) -> {
 					return (false);
 				}));
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BlockStateProperties.f_61362_, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
 	}
 
 	@Override
@@ -128,13 +128,13 @@ public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 	public FluidState m_5888_(BlockState bs) {
 		// This reports Fluids.f_76193_ from the WATERLOGGED flag alone. A dry state uses the super
 		// result.
-		return (Boolean) bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+		return bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// The fluid tick is scheduled only for waterlogged states, on every neighbour change.
-		if ((Boolean) state.m_61143_(BlockStateProperties.f_61362_))
+		if (state.m_61143_(BlockStateProperties.f_61362_))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

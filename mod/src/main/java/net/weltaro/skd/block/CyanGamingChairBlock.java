@@ -47,8 +47,8 @@ public class CyanGamingChairBlock extends Block implements SimpleWaterloggedBloc
 				.m_60924_((bs, br, bp) -> false));
 		// The default state must set every registered property, so it faces north and is dry until
 		// placement picks the real values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class CyanGamingChairBlock extends Block implements SimpleWaterloggedBloc
 		VoxelShape shape;
 		// Each case holds the same pieces turned to face one direction, in 1/16 block units from 0
 		// to 16; the backrest reaches y=20, so the outline rises above the block's own cube.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
 						new VoxelShape[] { m_49796_(7, 2, 7, 9, 5, 9), m_49796_(3, 5, 3, 13, 8, 13),
@@ -118,25 +118,25 @@ public class CyanGamingChairBlock extends Block implements SimpleWaterloggedBloc
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The chair is turned opposite to the placer's horizontal look, so its front faces the
 		// placer.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged chair reports a still water source, which keeps water from flowing out of
 		// it.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

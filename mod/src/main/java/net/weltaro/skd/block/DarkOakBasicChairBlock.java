@@ -48,8 +48,8 @@ public class DarkOakBasicChairBlock extends Block implements SimpleWaterloggedBl
 				.m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// North and dry are only the default values; the placement state sets the real facing and
 		// water flag.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class DarkOakBasicChairBlock extends Block implements SimpleWaterloggedBl
 		VoxelShape shape;
 		// The seat is at y 6-8 on a base at y 0-6, and the back posts reach y 16; the crossbar
 		// runs from 0 to 11 or from 5 to 16, so it touches one side of the block.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(3, 6, 3, 13, 8, 13),
 						new VoxelShape[] { m_49796_(3, 8, 11, 5, 16, 13), m_49796_(11, 8, 11, 13, 16, 13),
@@ -112,24 +112,24 @@ public class DarkOakBasicChairBlock extends Block implements SimpleWaterloggedBl
 		// Source and flowing water both set WATERLOGGED, since only the fluid type is checked.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The chair faces opposite to the placer's look direction, toward the placer.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// Reports a still water source while waterlogged so the water stays put.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -82,7 +82,7 @@ public class GreenGamingChairBlock extends Block implements SimpleWaterloggedBlo
         // by 0..3 by 3..13, and the next two are the same in all four cases. Only the back and the
         // two side pieces move with FACING.
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Default covers SOUTH and any other direction. It is the NORTH case mirrored front to
             // back: the back at z 1..3 becomes z 13..15 in NORTH (16-3=13, 16-1=15).
             default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
@@ -139,12 +139,12 @@ public class GreenGamingChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -155,7 +155,7 @@ public class GreenGamingChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // This step runs on every neighbour update while waterlogged, before the state is
             // handed to super. The delay comes from m_6718_ of the fluid for this world.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -78,7 +78,7 @@ public class GreenOfficeChairBlock extends Block implements SimpleWaterloggedBlo
         // All cases share the base, the stem and the seat, 3..13 by 5..8 by 3..13. Each case then
         // adds a small connector and a backrest, both placed by FACING.
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Default serves SOUTH and anything else. It mirrors NORTH along z: the connector at z
             // 3..4 corresponds to 12..13 (16-4=12), and the backrest at z 3..5 to 11..13.
             default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
@@ -128,12 +128,12 @@ public class GreenOfficeChairBlock extends Block implements SimpleWaterloggedBlo
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes here. WATERLOGGED carries over untouched.
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class GreenOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // This is skipped when dry. When waterlogged, it runs on every neighbour update,
             // before super computes the returned state.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

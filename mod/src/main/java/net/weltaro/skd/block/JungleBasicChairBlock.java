@@ -79,7 +79,7 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
         // The seat, 3..13 by 6..8 by 3..13, and the legs box, 4..12 by 0..6 by 4..12, appear in
         // every case. Only the two posts and the rail between them move with FACING.
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The default case passes the extra boxes as an explicit array, while the other cases
             // pass them as separate arguments. Both forms give the same union. Default serves
             // SOUTH and others, with posts at z 3..5, mirroring NORTH's 11..13.
@@ -128,12 +128,12 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -144,7 +144,7 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
            // This runs only while waterlogged, on every neighbour update, before delegating to
            // super.
            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

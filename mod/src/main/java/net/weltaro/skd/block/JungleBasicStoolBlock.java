@@ -50,7 +50,7 @@ public class JungleBasicStoolBlock extends Block implements SimpleWaterloggedBlo
 		}));
 		// The default state faces NORTH and is dry. Both properties must be set here, because
 		// other code reads them from any state of this block.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

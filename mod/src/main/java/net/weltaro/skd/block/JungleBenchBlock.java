@@ -48,7 +48,7 @@ public class JungleBenchBlock extends Block implements SimpleWaterloggedBlock {
 			return false;
 		}));
 		// Newly created states default to NORTH and not waterlogged.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class LightBlueCouchBlock extends Block implements SimpleWaterloggedBlock
 			return false;
 		}));
 		// The default state faces NORTH and is dry. Placement overwrites both properties.
-		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class MagentaGamingChairBlock extends Block implements SimpleWaterloggedB
 				.m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// The default state starts NORTH and not waterlogged, so the NORTH shape branch describes
 		// a freshly built default state.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

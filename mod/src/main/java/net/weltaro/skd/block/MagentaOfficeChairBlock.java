@@ -44,7 +44,7 @@ public class MagentaOfficeChairBlock extends Block implements SimpleWaterloggedB
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283931_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_()
 				.m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// NORTH and dry is the starting state that the NORTH shape branch matches.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class MangroveBasicStoolBlock extends Block implements SimpleWaterloggedB
 		}));
 		// The default state faces north and is dry. Any property added later must also get a
 		// default here.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class MangroveBasicStoolBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(3, 0, 11, 5, 6, 13), m_49796_(3, 0, 3, 5, 6, 5), m_49796_(11, 0, 3, 13, 6, 5), m_49796_(11, 0, 11, 13, 6, 13), m_49796_(3, 6, 3, 13, 8, 13));
 				break;
@@ -123,12 +123,12 @@ public class MangroveBasicStoolBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class MangroveBenchBlock extends Block implements SimpleWaterloggedBlock 
 			return false;
 		}));
 		// The default state faces north and is dry, matching the properties registered in m_7926_.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class MangroveBenchBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(0, 0, 3, 2, 5, 13), m_49796_(14, 0, 3, 16, 5, 13), m_49796_(0, 5, 2, 16, 8, 13), m_49796_(0, 8, 12, 16, 15, 13));
 				break;
@@ -113,12 +113,12 @@ public class MangroveBenchBlock extends Block implements SimpleWaterloggedBlock 
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case must describe the same bench turned to that facing. Edit all four together or
 		// the outline will disagree between rotations.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Legs span x 0-2 and 14-16, the seat is y 5-8, and the back is the thin slab at z
 				// 12-13 rising to y 15.

@@ -71,7 +71,7 @@ public class WhiteBeanbagBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All four cases list the same four corner feet, the seat slab (y 2-8 over the full block)
 		// and a backrest. Only the backrest's side changes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Facing NORTH, the backrest occupies z 11-16, a 5-unit-deep strip, from y 8 up to
 				// the full height 16.

@@ -72,7 +72,7 @@ public class WhiteGamingChairBlock extends Block implements SimpleWaterloggedBlo
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The base (y 0-3), post (y 2-5) and seat (y 5-8) are identical in every case. Only the
 		// backrest and armrests move.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default:
 				// The default case is listed first but acts as SOUTH. The backrest is at z 1-3 and
 				// reaches y 20, 4 units above a full block of 16.
