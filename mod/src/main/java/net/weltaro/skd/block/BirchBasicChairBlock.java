@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -81,26 +80,26 @@ public class BirchBasicChairBlock extends Block implements SimpleWaterloggedBloc
 			// cases, so this default branch is reached only by SOUTH. Here the back sits at z
 			// 3..5.
 			default -> shape = Shapes.m_83124_(Block.m_49796_(3, 6, 3, 13, 8, 13),
-					new VoxelShape[] { Block.m_49796_(8, 8, 3, 13, 16, 5),
+					Block.m_49796_(8, 8, 3, 13, 16, 5),
 							Block.m_49796_(3, 8, 3, 5, 16, 5),
 							Block.m_49796_(5, 11, 3, 11, 15, 5),
-							Block.m_49796_(4, 0, 4, 12, 6, 12) });
+							Block.m_49796_(4, 0, 4, 12, 6, 12));
 			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(3, 6, 3, 13, 8, 13),
-					new VoxelShape[] { Block.m_49796_(3, 8, 3, 5, 16, 8),
+					Block.m_49796_(3, 8, 3, 5, 16, 8),
 							Block.m_49796_(3, 8, 11, 5, 16, 13),
 							Block.m_49796_(3, 11, 5, 5, 15, 11),
-							Block.m_49796_(4, 0, 4, 12, 6, 12) });
+							Block.m_49796_(4, 0, 4, 12, 6, 12));
 			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(3, 6, 3, 13, 8, 13),
-					new VoxelShape[] { Block.m_49796_(11, 8, 8, 13, 16, 13),
+					Block.m_49796_(11, 8, 8, 13, 16, 13),
 							Block.m_49796_(11, 8, 3, 13, 16, 5),
 							Block.m_49796_(11, 11, 5, 13, 15, 11),
-							Block.m_49796_(4, 0, 4, 12, 6, 12) });
+							Block.m_49796_(4, 0, 4, 12, 6, 12));
 			// For NORTH the back sits at z 11..13, the opposite edge from the SOUTH default.
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(3, 6, 3, 13, 8, 13),
-					new VoxelShape[] { Block.m_49796_(3, 8, 11, 8, 16, 13),
+					Block.m_49796_(3, 8, 11, 8, 16, 13),
 							Block.m_49796_(11, 8, 11, 13, 16, 13),
 							Block.m_49796_(5, 11, 11, 11, 15, 13),
-							Block.m_49796_(4, 0, 4, 12, 6, 12) });
+							Block.m_49796_(4, 0, 4, 12, 6, 12));
 		}
 		return shape;
 	}
@@ -109,7 +108,7 @@ public class BirchBasicChairBlock extends Block implements SimpleWaterloggedBloc
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be listed here, because the constructor and placement set values
 		// for each of them.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -77,25 +76,25 @@ public class BirchBasicStoolBlock extends Block implements SimpleWaterloggedBloc
 			// The only branch SOUTH reaches, since the other three horizontal directions have
 			// cases.
 			default -> shape = Shapes.m_83124_(Block.m_49796_(11, 0, 3, 13, 6, 5),
-					new VoxelShape[] { Block.m_49796_(11, 0, 11, 13, 6, 13),
+					Block.m_49796_(11, 0, 11, 13, 6, 13),
 							Block.m_49796_(3, 0, 11, 5, 6, 13),
 							Block.m_49796_(3, 0, 3, 5, 6, 5),
-							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+							Block.m_49796_(3, 6, 3, 13, 8, 13));
 			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 3, 5, 6, 5),
-					new VoxelShape[] { Block.m_49796_(11, 0, 3, 13, 6, 5),
+					Block.m_49796_(11, 0, 3, 13, 6, 5),
 							Block.m_49796_(11, 0, 11, 13, 6, 13),
 							Block.m_49796_(3, 0, 11, 5, 6, 13),
-							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+							Block.m_49796_(3, 6, 3, 13, 8, 13));
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 11, 5, 6, 13),
-					new VoxelShape[] { Block.m_49796_(3, 0, 3, 5, 6, 5),
+					Block.m_49796_(3, 0, 3, 5, 6, 5),
 							Block.m_49796_(11, 0, 3, 13, 6, 5),
 							Block.m_49796_(11, 0, 11, 13, 6, 13),
-							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+							Block.m_49796_(3, 6, 3, 13, 8, 13));
 			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(11, 0, 11, 13, 6, 13),
-					new VoxelShape[] { Block.m_49796_(3, 0, 11, 5, 6, 13),
+					Block.m_49796_(3, 0, 11, 5, 6, 13),
 							Block.m_49796_(3, 0, 3, 5, 6, 5),
 							Block.m_49796_(11, 0, 3, 13, 6, 5),
-							Block.m_49796_(3, 6, 3, 13, 8, 13) });
+							Block.m_49796_(3, 6, 3, 13, 8, 13));
 		}
 		return shape;
 	}
@@ -103,7 +102,7 @@ public class BirchBasicStoolBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Must include both properties that the constructor and placement set.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -76,21 +75,21 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 			// Only SOUTH reaches this default. The back here lies at z 3..4, the edge opposite
 			// NORTH's.
 			default -> shape = Shapes.m_83124_(Block.m_49796_(14, 0, 3, 16, 5, 13),
-					new VoxelShape[] { Block.m_49796_(0, 0, 3, 2, 5, 13),
+					Block.m_49796_(0, 0, 3, 2, 5, 13),
 							Block.m_49796_(0, 5, 3, 16, 8, 14),
-							Block.m_49796_(0, 8, 3, 16, 15, 4) });
+							Block.m_49796_(0, 8, 3, 16, 15, 4));
 			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 0, 13, 5, 2),
-					new VoxelShape[] { Block.m_49796_(3, 0, 14, 13, 5, 16),
+					Block.m_49796_(3, 0, 14, 13, 5, 16),
 							Block.m_49796_(3, 5, 0, 14, 8, 16),
-							Block.m_49796_(3, 8, 0, 4, 15, 16) });
+							Block.m_49796_(3, 8, 0, 4, 15, 16));
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 3, 2, 5, 13),
-					new VoxelShape[] { Block.m_49796_(14, 0, 3, 16, 5, 13),
+					Block.m_49796_(14, 0, 3, 16, 5, 13),
 							Block.m_49796_(0, 5, 2, 16, 8, 13),
-							Block.m_49796_(0, 8, 12, 16, 15, 13) });
+							Block.m_49796_(0, 8, 12, 16, 15, 13));
 			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(3, 0, 14, 13, 5, 16),
-					new VoxelShape[] { Block.m_49796_(3, 0, 0, 13, 5, 2),
+					Block.m_49796_(3, 0, 0, 13, 5, 2),
 							Block.m_49796_(2, 5, 0, 13, 8, 16),
-							Block.m_49796_(12, 8, 0, 13, 15, 16) });
+							Block.m_49796_(12, 8, 0, 13, 15, 16));
 		}
 		return shape;
 	}
@@ -98,7 +97,7 @@ public class BirchBenchBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Lists both properties used by the constructor and placement.
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -82,35 +81,27 @@ public class CrimsonBasicStoolBlock extends Block implements SimpleWaterloggedBl
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(3, 0, 11, 5, 6, 13),
-					new VoxelShape[] {
-
 							m_49796_(3, 0, 3, 5, 6, 5), m_49796_(11, 0, 3, 13, 6, 5),
-							m_49796_(11, 0, 11, 13, 6, 13), m_49796_(3, 6, 3, 13, 8, 13) });
+							m_49796_(11, 0, 11, 13, 6, 13), m_49796_(3, 6, 3, 13, 8, 13));
 			break;
 
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(3, 0, 3, 5, 6, 5),
-					new VoxelShape[] {
-
 							m_49796_(11, 0, 3, 13, 6, 5), m_49796_(11, 0, 11, 13, 6, 13),
-							m_49796_(3, 0, 11, 5, 6, 13), m_49796_(3, 6, 3, 13, 8, 13) });
+							m_49796_(3, 0, 11, 5, 6, 13), m_49796_(3, 6, 3, 13, 8, 13));
 			break;
 
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(11, 0, 11, 13, 6, 13),
-					new VoxelShape[] {
-
 							m_49796_(3, 0, 11, 5, 6, 13), m_49796_(3, 0, 3, 5, 6, 5),
-							m_49796_(11, 0, 3, 13, 6, 5), m_49796_(3, 6, 3, 13, 8, 13) });
+							m_49796_(11, 0, 3, 13, 6, 5), m_49796_(3, 6, 3, 13, 8, 13));
 			break;
 
 		// SOUTH lands here, since FACING holds horizontal values only.
 		default:
 			shape = Shapes.m_83124_(m_49796_(11, 0, 3, 13, 6, 5),
-					new VoxelShape[] {
-
 							m_49796_(11, 0, 11, 13, 6, 13), m_49796_(3, 0, 11, 5, 6, 13),
-							m_49796_(3, 0, 3, 5, 6, 5), m_49796_(3, 6, 3, 13, 8, 13) });
+							m_49796_(3, 0, 3, 5, 6, 5), m_49796_(3, 6, 3, 13, 8, 13));
 		}
 		return shape;
 
@@ -118,7 +109,7 @@ public class CrimsonBasicStoolBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

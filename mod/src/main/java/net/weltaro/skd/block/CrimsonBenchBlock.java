@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -77,35 +76,27 @@ public class CrimsonBenchBlock extends Block implements SimpleWaterloggedBlock {
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 3, 2, 5, 13),
-					new VoxelShape[] {
-
 							m_49796_(14, 0, 3, 16, 5, 13), m_49796_(0, 5, 2, 16, 8, 13),
-							m_49796_(0, 8, 12, 16, 15, 13) });
+							m_49796_(0, 8, 12, 16, 15, 13));
 			break;
 
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(3, 0, 0, 13, 5, 2),
-					new VoxelShape[] {
-
 							m_49796_(3, 0, 14, 13, 5, 16), m_49796_(3, 5, 0, 14, 8, 16),
-							m_49796_(3, 8, 0, 4, 15, 16) });
+							m_49796_(3, 8, 0, 4, 15, 16));
 			break;
 
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(3, 0, 14, 13, 5, 16),
-					new VoxelShape[] {
-
 							m_49796_(3, 0, 0, 13, 5, 2), m_49796_(2, 5, 0, 13, 8, 16),
-							m_49796_(12, 8, 0, 13, 15, 16) });
+							m_49796_(12, 8, 0, 13, 15, 16));
 			break;
 
 		// SOUTH falls through to here, with the back at z 3..4.
 		default:
 			shape = Shapes.m_83124_(m_49796_(14, 0, 3, 16, 5, 13),
-					new VoxelShape[] {
-
 							m_49796_(0, 0, 3, 2, 5, 13), m_49796_(0, 5, 3, 16, 8, 14),
-							m_49796_(0, 8, 3, 16, 15, 4) });
+							m_49796_(0, 8, 3, 16, 15, 4));
 		}
 		return shape;
 
@@ -113,7 +104,7 @@ public class CrimsonBenchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -76,39 +75,31 @@ public class CyanCouchBlock extends Block implements SimpleWaterloggedBlock {
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 14, 2, 2, 16),
-					new VoxelShape[] {
-
 							m_49796_(0, 0, 0, 2, 2, 2), m_49796_(14, 0, 0, 16, 2, 2),
 							m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 2, 0, 16, 8, 16),
-							m_49796_(0, 8, 11, 16, 16, 16) });
+							m_49796_(0, 8, 11, 16, 16, 16));
 			break;
 
 		case EAST:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 2, 2),
-					new VoxelShape[] {
-
 							m_49796_(14, 0, 0, 16, 2, 2), m_49796_(14, 0, 14, 16, 2, 16),
 							m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 2, 0, 16, 8, 16),
-							m_49796_(0, 8, 0, 5, 16, 16) });
+							m_49796_(0, 8, 0, 5, 16, 16));
 			break;
 
 		case WEST:
 			shape = Shapes.m_83124_(m_49796_(14, 0, 14, 16, 2, 16),
-					new VoxelShape[] {
-
 							m_49796_(0, 0, 14, 2, 2, 16), m_49796_(0, 0, 0, 2, 2, 2),
 							m_49796_(14, 0, 0, 16, 2, 2), m_49796_(0, 2, 0, 16, 8, 16),
-							m_49796_(11, 8, 0, 16, 16, 16) });
+							m_49796_(11, 8, 0, 16, 16, 16));
 			break;
 
 		// SOUTH uses this branch, with the back at z 0..5.
 		default:
 			shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 2, 2),
-					new VoxelShape[] {
-
 							m_49796_(14, 0, 14, 16, 2, 16), m_49796_(0, 0, 14, 2, 2, 16),
 							m_49796_(0, 0, 0, 2, 2, 2), m_49796_(0, 2, 0, 16, 8, 16),
-							m_49796_(0, 8, 0, 16, 16, 5) });
+							m_49796_(0, 8, 0, 16, 16, 5));
 		}
 		return shape;
 
@@ -116,7 +107,7 @@ public class CyanCouchBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

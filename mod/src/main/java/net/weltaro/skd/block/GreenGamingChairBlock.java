@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -85,35 +84,35 @@ public class GreenGamingChairBlock extends Block implements SimpleWaterloggedBlo
         switch (state.m_61143_(FACING)) {
             // Default covers SOUTH and any other direction. It is the NORTH case mirrored front to
             // back: the back at z 1..3 becomes z 13..15 in NORTH (16-3=13, 16-1=15).
-            default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+            default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                     m_49796_(7, 2, 7, 9, 5, 9),
                     m_49796_(3, 5, 3, 13, 8, 13),
                     m_49796_(3, 5, 1, 13, 20, 3),
                     m_49796_(13, 7, 6, 15, 12, 9),
-                    m_49796_(1, 7, 6, 3, 12, 9)});
+                    m_49796_(1, 7, 6, 3, 12, 9));
             case NORTH ->
-                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                         m_49796_(7, 2, 7, 9, 5, 9),
                         m_49796_(3, 5, 3, 13, 8, 13),
                         m_49796_(3, 5, 13, 13, 20, 15),
                         m_49796_(1, 7, 7, 3, 12, 10),
-                        m_49796_(13, 7, 7, 15, 12, 10)});
+                        m_49796_(13, 7, 7, 15, 12, 10));
             // EAST and WEST put the back and side pieces across x instead of z. The back sits at x
             // 1..3 in EAST and at x 13..15 in WEST.
             case EAST ->
-                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                         m_49796_(7, 2, 7, 9, 5, 9),
                         m_49796_(3, 5, 3, 13, 8, 13),
                         m_49796_(1, 5, 3, 3, 20, 13),
                         m_49796_(6, 7, 1, 9, 12, 3),
-                        m_49796_(6, 7, 13, 9, 12, 15)});
+                        m_49796_(6, 7, 13, 9, 12, 15));
             case WEST ->
-                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                         m_49796_(7, 2, 7, 9, 5, 9),
                         m_49796_(3, 5, 3, 13, 8, 13),
                         m_49796_(13, 5, 3, 15, 20, 13),
                         m_49796_(7, 7, 13, 10, 12, 15),
-                        m_49796_(7, 7, 1, 10, 12, 3)});
+                        m_49796_(7, 7, 1, 10, 12, 3));
         }
         return shape;
     }
@@ -122,9 +121,7 @@ public class GreenGamingChairBlock extends Block implements SimpleWaterloggedBlo
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered here, because the constructor and the placement code
         // set them on states.
-        builder.m_61104_(new Property[]{
-                FACING, WATERLOGGED
-        });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override

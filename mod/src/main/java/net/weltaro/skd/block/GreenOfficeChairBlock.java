@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -81,31 +80,31 @@ public class GreenOfficeChairBlock extends Block implements SimpleWaterloggedBlo
         switch (state.m_61143_(FACING)) {
             // Default serves SOUTH and anything else. It mirrors NORTH along z: the connector at z
             // 3..4 corresponds to 12..13 (16-4=12), and the backrest at z 3..5 to 11..13.
-            default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+            default -> shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                     m_49796_(7, 2, 7, 9, 5, 9),
                     m_49796_(3, 5, 3, 13, 8, 13),
                     m_49796_(7, 8, 3, 9, 10, 4),
-                    m_49796_(3, 10, 3, 13, 16, 5)});
+                    m_49796_(3, 10, 3, 13, 16, 5));
             case NORTH ->
-                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                         m_49796_(7, 2, 7, 9, 5, 9),
                         m_49796_(3, 5, 3, 13, 8, 13),
                         m_49796_(7, 8, 12, 9, 10, 13),
-                        m_49796_(3, 10, 11, 13, 16, 13)});
+                        m_49796_(3, 10, 11, 13, 16, 13));
             // In EAST and WEST the same two pieces swap onto x: EAST uses x 3..5 and WEST uses x
             // 11..13. They mirror each other, since 16-5=11.
             case EAST ->
-                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                         m_49796_(7, 2, 7, 9, 5, 9),
                         m_49796_(3, 5, 3, 13, 8, 13),
                         m_49796_(3, 8, 7, 4, 10, 9),
-                        m_49796_(3, 10, 3, 5, 16, 13)});
+                        m_49796_(3, 10, 3, 5, 16, 13));
             case WEST ->
-                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), new VoxelShape[]{
+                shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13),
                         m_49796_(7, 2, 7, 9, 5, 9),
                         m_49796_(3, 5, 3, 13, 8, 13),
                         m_49796_(12, 8, 7, 13, 10, 9),
-                        m_49796_(11, 10, 3, 13, 16, 13)});
+                        m_49796_(11, 10, 3, 13, 16, 13));
         }
         return shape;
     }
@@ -113,9 +112,7 @@ public class GreenOfficeChairBlock extends Block implements SimpleWaterloggedBlo
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be listed, because the constructor and placement set them.
-        builder.m_61104_(new Property[]{
-                FACING, WATERLOGGED
-        });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override

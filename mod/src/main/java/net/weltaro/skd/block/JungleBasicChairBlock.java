@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -83,11 +82,11 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
             // The default case passes the extra boxes as an explicit array, while the other cases
             // pass them as separate arguments. Both forms give the same union. Default serves
             // SOUTH and others, with posts at z 3..5, mirroring NORTH's 11..13.
-            default -> shape = Shapes.m_83124_(m_49796_(3, 6, 3, 13, 8, 13), new VoxelShape[]{
+            default -> shape = Shapes.m_83124_(m_49796_(3, 6, 3, 13, 8, 13),
                     m_49796_(11, 8, 3, 13, 16, 5),
                     m_49796_(3, 8, 3, 5, 16, 5),
                     m_49796_(5, 11, 3, 11, 15, 5),
-                    m_49796_(4, 0, 4, 12, 6, 12)});
+                    m_49796_(4, 0, 4, 12, 6, 12));
             case NORTH ->
                 shape = Shapes.m_83124_(m_49796_(3, 6, 3, 13, 8, 13),
                         m_49796_(3, 8, 11, 5, 16, 13),
@@ -114,9 +113,7 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered before the constructor sets them.
-        builder.m_61104_(new Property[]{
-                FACING, WATERLOGGED
-        });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
