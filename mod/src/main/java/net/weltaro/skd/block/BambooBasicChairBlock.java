@@ -131,10 +131,10 @@ public class BambooBasicChairBlock extends Block implements SimpleWaterloggedBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block is waterlogged only when the fluid at the target position is water. Other
 		// fluids leave it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the opposite of the placer's horizontal look direction, so the front of the
 		// chair faces the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

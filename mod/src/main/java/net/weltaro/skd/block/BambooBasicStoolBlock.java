@@ -130,10 +130,10 @@ public class BambooBasicStoolBlock extends Block implements SimpleWaterloggedBlo
 	
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stool is waterlogged only when water already occupies the target cell.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the opposite of the player's look direction. The shape is symmetric, so this
 		// only affects the model and rotation.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

@@ -126,9 +126,9 @@ public class BambooBenchBlock extends Block implements SimpleWaterloggedBlock {
 	
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The bench is waterlogged only when the target cell already holds water.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is set opposite the player's horizontal look, so the seat faces the placer.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

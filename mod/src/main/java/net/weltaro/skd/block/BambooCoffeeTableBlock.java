@@ -63,10 +63,9 @@ public class BambooCoffeeTableBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Only EAST and WEST get their own boxes. SOUTH, NORTH and any other value fall to the
 		// default branch.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The top slab spans the whole 0..16 square at heights 6..8 and is the same in both
 			// branches.
 			default -> Shapes.m_83124_(m_49796_(0, 6, 0, 16, 8, 16),
@@ -93,8 +92,8 @@ public class BambooCoffeeTableBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid already at the position is the same fluid object used for the
 		// WATERLOGGED check.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -62,11 +62,10 @@ public class BambooGlassTableBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Every branch lists the same five boxes, only in a different order, so the union is
 		// identical for every facing. Four 2x2 corner legs rise from 0 to 14, and a full 16x16 top
 		// runs from 14 to 16.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// SOUTH and any facing not listed below use this branch.
 			default -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 14, 2),
 					m_49796_(14, 0, 14, 16, 14, 16),
@@ -101,10 +100,10 @@ public class BambooGlassTableBlock extends Block implements SimpleWaterloggedBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Water is detected by identity against the same fluid that the WATERLOGGED fluid state
 		// returns.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The table faces away from the direction given by the context, the same rule used by the
 		// other blocks here.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

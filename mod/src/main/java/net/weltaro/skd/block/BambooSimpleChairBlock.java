@@ -71,10 +71,9 @@ public class BambooSimpleChairBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// Each branch shares the seat box 3..13 by 3..13 at heights 0..8. The two front legs
 		// (height 9) and the back posts and panel (heights 8..16) are placed opposite each other.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The default branch covers SOUTH: the back posts and the panel at z 3.5..4.5 sit on
 			// the low-z side.
 			default -> Shapes.m_83124_(m_49796_(3, 0, 3, 13, 8, 13),
@@ -118,10 +117,10 @@ public class BambooSimpleChairBlock extends Block implements SimpleWaterloggedBl
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the clicked position is the water fluid object compared by
 		// identity.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The chair is turned opposite to the context direction, which puts its back according to
 		// the shapes above.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

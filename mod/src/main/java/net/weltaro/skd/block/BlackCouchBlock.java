@@ -117,11 +117,10 @@ public class BlackCouchBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // FACING is the opposite of the placement context's horizontal direction, so the seat ends
         // up turned toward whoever places it. WATERLOGGED is true only when the fluid already at
         // the target position is exactly Fluids.f_76193_; any other fluid places the couch dry.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override

@@ -114,10 +114,9 @@ public class BlackGamingChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // FACING is set opposite the placement direction; the chair is waterlogged only when the
         // existing fluid is exactly Fluids.f_76193_.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override

@@ -108,10 +108,9 @@ public class BlackOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Faces opposite the placement direction; waterlogged only when placed into
         // Fluids.f_76193_ itself.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override

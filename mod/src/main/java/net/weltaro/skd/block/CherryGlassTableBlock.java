@@ -104,9 +104,9 @@ public class CherryGlassTableBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Compares against the source fluid only, so a table placed in flowing water starts dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces back toward the placer, the opposite of the placer's horizontal look direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

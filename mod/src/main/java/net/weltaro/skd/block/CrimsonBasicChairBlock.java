@@ -107,10 +107,10 @@ public class CrimsonBasicChairBlock extends Block implements SimpleWaterloggedBl
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source counts as waterlogging on placement.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Uses the opposite of the placer's look direction, so the seat faces the player and the
 		// backrest sits on the far side.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

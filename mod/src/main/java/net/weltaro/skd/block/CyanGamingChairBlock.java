@@ -115,11 +115,11 @@ public class CyanGamingChairBlock extends Block implements SimpleWaterloggedBloc
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placing into a water source or into flowing water both count as water here, because only
 		// the fluid type is compared.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The chair is turned opposite to the placer's horizontal look, so its front faces the
 		// placer.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

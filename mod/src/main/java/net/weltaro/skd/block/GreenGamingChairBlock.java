@@ -128,10 +128,10 @@ public class GreenGamingChairBlock extends Block implements SimpleWaterloggedBlo
     public BlockState m_5573_(BlockPlaceContext context) {
         // This is true only when the fluid type at the target position is exactly Fluids.f_76193_;
         // any other fluid leaves the chair dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING comes from m_122424_ of the context's m_8125_ direction, not from that direction
         // itself.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -119,8 +119,8 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only the exact fluid Fluids.f_76193_ makes the placed chair waterlogged.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

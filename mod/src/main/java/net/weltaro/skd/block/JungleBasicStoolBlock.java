@@ -57,8 +57,7 @@ public class JungleBasicStoolBlock extends Block implements SimpleWaterloggedBlo
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// The result depends only on whether the state carries a fluid. A waterlogged stool gives
 		// false and a dry one gives true.
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -94,8 +93,8 @@ public class JungleBasicStoolBlock extends Block implements SimpleWaterloggedBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The flag is true only when the fluid type at the clicked position equals
 		// Fluids.f_76193_. Any other fluid leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -54,8 +54,7 @@ public class JungleBenchBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// This returns true only when the state has no fluid, so a waterlogged bench gives false.
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -93,8 +92,8 @@ public class JungleBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block is waterlogged only if the fluid type at the placement position equals
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

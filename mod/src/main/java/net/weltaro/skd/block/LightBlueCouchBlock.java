@@ -54,8 +54,7 @@ public class LightBlueCouchBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		// This is true only for a dry state, because any fluid in the state makes it false.
-		FluidState ifluidstate = state.m_60819_();
-		return ifluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -91,8 +90,8 @@ public class LightBlueCouchBlock extends Block implements SimpleWaterloggedBlock
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block starts waterlogged only when the fluid type at the target position is
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -97,10 +97,10 @@ public class LightBlueOfficeChairBlock extends Block implements SimpleWaterlogge
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only this exact fluid type at the target position marks the new chair waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING comes from the context direction after m_122424_, not the raw direction.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -95,10 +95,10 @@ public class LightGrayCouchBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only this exact fluid type at the clicked position makes the couch start waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the context direction after m_122424_.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-				.m_61124_(WATERLOGGED, flag);
+				.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

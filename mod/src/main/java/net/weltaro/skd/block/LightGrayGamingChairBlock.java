@@ -115,9 +115,9 @@ public class LightGrayGamingChairBlock extends Block implements SimpleWaterlogge
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source block at the target position counts, because flowing water has a
 		// different fluid type and gives false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The opposite of the placer's horizontal direction makes the seat front face the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

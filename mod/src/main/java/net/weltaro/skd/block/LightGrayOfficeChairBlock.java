@@ -107,9 +107,9 @@ public class LightGrayOfficeChairBlock extends Block implements SimpleWaterlogge
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The chair is waterlogged only if the target holds a water source. Flowing water does not
 		// count.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is set to the placer's direction reversed so the seat opens toward the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

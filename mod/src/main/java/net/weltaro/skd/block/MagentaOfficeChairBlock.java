@@ -102,9 +102,9 @@ public class MagentaOfficeChairBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the target position is Fluids.f_76193_.
-		boolean waterloggedFlag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the context direction after m_122424_.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterloggedFlag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -102,9 +102,9 @@ public class MangroveBasicChairBlock extends Block implements SimpleWaterloggedB
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The flag is set only for Fluids.f_76193_ at the placement position.
-		boolean waterloggedFlag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the context direction passed through m_122424_.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterloggedFlag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -114,10 +114,10 @@ public class MangroveBasicStoolBlock extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the target position is still water (Fluids.f_76193_), so
 		// flowing water leaves the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The facing is the opposite of the placer's horizontal direction, so the stool faces back
 		// toward the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -166,10 +166,7 @@ public class MangroveBasicStoolBlock extends Block implements SimpleWaterloggedB
 		// The superclass runs first so the block is fully placed before the procedure inspects the
 		// world at x, y, z.
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		ChairPlacedProcedure.execute(world, x, y, z);
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 }

@@ -105,9 +105,9 @@ public class MangroveBenchBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a still-water source counts as water, so flowing water does not waterlog the bench.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The bench is turned to face the player who places it.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -153,10 +153,7 @@ public class MangroveBenchBlock extends Block implements SimpleWaterloggedBlock 
 		// The procedure runs after the superclass placement handling, with the block's integer
 		// coordinates.
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		ChairPlacedProcedure.execute(world, x, y, z);
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 }

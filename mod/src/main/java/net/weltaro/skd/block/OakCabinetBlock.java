@@ -66,8 +66,8 @@ public class OakCabinetBlock extends Block implements SimpleWaterloggedBlock, En
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source counts; the front faces the player who places it.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

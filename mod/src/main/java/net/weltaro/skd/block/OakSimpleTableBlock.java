@@ -106,9 +106,9 @@ public class OakSimpleTableBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only a water source counts; flowing water or other fluids place the table dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The opposite of the placer's facing, so the front faces the player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -121,10 +121,10 @@ public class SpruceBasicChairBlock extends Block implements SimpleWaterloggedBlo
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only a water fluid at the target position marks the chair waterlogged. Other fluids
         // leave it dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Faces opposite the placer's horizontal look direction, so the seat front turns toward
         // the player.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -118,9 +118,9 @@ public class SpruceBasicStoolBlock extends Block implements SimpleWaterloggedBlo
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Waterlogged only when the fluid at the target position is water itself.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // Front faces opposite the placer's look direction, toward the player.
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -92,9 +92,9 @@ public class WarpedBasicStoolBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only water at the target position marks the stool as waterlogged.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces the reverse of the context's horizontal direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

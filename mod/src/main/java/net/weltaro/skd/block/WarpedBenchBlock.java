@@ -96,9 +96,9 @@ public class WarpedBenchBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only an exact match with this one fluid type sets WATERLOGGED. Any other fluid leaves
 		// the bench dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
-		 .m_61124_(WATERLOGGED, flag);
+		 .m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

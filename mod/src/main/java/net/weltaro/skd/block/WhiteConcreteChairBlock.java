@@ -101,10 +101,10 @@ public class WhiteConcreteChairBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Faces opposite the placer's direction. It is waterlogged only if a still-water source
 		// occupied the spot.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
@@ -146,10 +146,7 @@ public class WhiteConcreteChairBlock extends Block implements SimpleWaterloggedB
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		// The superclass placement logic runs before the shared chair-placed procedure.
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		ChairPlacedProcedure.execute(world, x, y, z);
+		ChairPlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 }

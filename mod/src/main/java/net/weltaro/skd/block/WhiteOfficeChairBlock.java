@@ -127,9 +127,8 @@ public class WhiteOfficeChairBlock extends Block implements SimpleWaterloggedBlo
     public BlockState m_5573_(BlockPlaceContext context) {
         // The flag is true only when the fluid type at the target position is exactly
         // Fluids.f_76193_. Any other fluid leaves the chair dry.
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
-        boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -123,10 +123,9 @@ public class YellowGamingChairBlock extends Block implements SimpleWaterloggedBl
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
         // Only the exact fluid type Fluids.f_76193_ at the target position sets WATERLOGGED.
-        boolean flag = ifluidstate.m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override
