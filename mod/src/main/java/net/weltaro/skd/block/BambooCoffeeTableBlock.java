@@ -127,7 +127,7 @@ public class BambooCoffeeTableBlock extends Block implements SimpleWaterloggedBl
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
-	public int getFlammability(BlockState iblockstate, BlockGetter blockGetter, BlockPos pos, Direction direction) {
+	public int getFlammability(BlockState state, BlockGetter blockGetter, BlockPos pos, Direction direction) {
 		return 20;
 	}
 

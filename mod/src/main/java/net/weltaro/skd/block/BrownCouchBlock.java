@@ -55,14 +55,14 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         // The result depends only on the state's fluid, so a waterlogged couch returns a different
         // answer from a dry one.
-        return bs.m_60819_().m_76178_();
+        return state.m_60819_().m_76178_();
     }
 
     @Override
-    public int m_7753_(BlockState bs, BlockGetter bg, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
@@ -128,10 +128,10 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public FluidState m_5888_(BlockState bs) {
+    public FluidState m_5888_(BlockState state) {
         // The fluid reported follows only the WATERLOGGED flag. When the flag is false, the super
         // implementation decides.
-        return bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+        return state.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -152,10 +152,10 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public List<ItemStack> m_49635_(BlockState bs, LootParams.Builder params) {
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
         // Whatever the loot parameters produce is kept as it is. Only an empty result is replaced,
         // by exactly one item of this block.
-        List<ItemStack> dropsOriginal = super.m_49635_(bs, params);
+        List<ItemStack> dropsOriginal = super.m_49635_(state, params);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));

@@ -53,12 +53,12 @@ public class BrownGamingChairBlock extends Block implements SimpleWaterloggedBlo
     }
 
     @Override
-    public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos pos) {
-        return bs.m_60819_().m_76178_();
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return state.m_60819_().m_76178_();
     }
 
     @Override
-    public int m_7753_(BlockState bs, BlockGetter bg, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
@@ -129,8 +129,8 @@ public class BrownGamingChairBlock extends Block implements SimpleWaterloggedBlo
     }
 
     @Override
-    public FluidState m_5888_(BlockState bs) {
-        return bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+    public FluidState m_5888_(BlockState state) {
+        return state.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -143,9 +143,9 @@ public class BrownGamingChairBlock extends Block implements SimpleWaterloggedBlo
     }
 
     @Override
-    public List<ItemStack> m_49635_(BlockState bs, LootParams.Builder params) {
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
         // The block drops itself, one item, only when the normal loot comes out empty.
-        List<ItemStack> dropsOriginal = super.m_49635_(bs, params);
+        List<ItemStack> dropsOriginal = super.m_49635_(state, params);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));

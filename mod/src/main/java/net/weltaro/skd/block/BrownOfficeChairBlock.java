@@ -55,12 +55,12 @@ public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	@Override
-	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos pos) {
-		return bs.m_60819_().m_76178_();
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
-	public int m_7753_(BlockState bs, BlockGetter bg, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -124,10 +124,10 @@ public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	@Override
-	public FluidState m_5888_(BlockState bs) {
+	public FluidState m_5888_(BlockState state) {
 		// This reports Fluids.f_76193_ from the WATERLOGGED flag alone. A dry state uses the super
 		// result.
-		return bs.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(bs);
+		return state.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
@@ -139,10 +139,10 @@ public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState bs, LootParams.Builder params) {
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
 		// If the loot is not empty it is returned unchanged. Otherwise the drop is a single item
 		// of this block.
-		List<ItemStack> dropsOriginal = super.m_49635_(bs, params);
+		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));

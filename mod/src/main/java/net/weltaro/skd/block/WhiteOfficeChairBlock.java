@@ -84,11 +84,11 @@ public class WhiteOfficeChairBlock extends Block implements SimpleWaterloggedBlo
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState s, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // FACING comes from HorizontalDirectionalBlock, so only NORTH, SOUTH, EAST and WEST can
         // occur. SOUTH reaches the default branch. The first three boxes are identical in every
         // branch, and only the last two move with the facing.
-        return switch (s.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The last two boxes sit against the high-x side (x 11..13 at the top). EAST mirrors
             // them to the low-x side (x 3..5).
             case WEST -> Shapes.m_83124_(m_49796_(3d, 0d, 3d, 13d, 3d, 13d),

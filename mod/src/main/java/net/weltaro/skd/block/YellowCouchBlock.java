@@ -76,12 +76,12 @@ public class YellowCouchBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState s, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All four branches share the four corner feet (2×2×2 each) and the seat slab from height
 		// 2 to 8. The feet are listed in a different order in each branch, which does not change
 		// the union. Only the back box from height 8 to 16 moves: x 0..5 for EAST, x 11..16 for
 		// WEST, z 11..16 for NORTH, and z 0..5 for the default (SOUTH).
-		return switch (s.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST ->  Shapes.m_83124_(m_49796_(0d, 0d, 0d, 2d, 2d, 2d),
 					m_49796_(14d, 0d, 0d, 16d, 2d, 2d),
 					m_49796_(14d, 0d, 14d, 16d, 2d, 16d),

@@ -77,12 +77,12 @@ public class YellowGamingChairBlock extends Block implements SimpleWaterloggedBl
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState s, BlockGetter world, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The first three boxes (base, column, seat) are the same in every branch. The backrest
         // box reaches height 20, which is 4 above the 16 used by the base layout, so the outline
         // extends past one block upward. Each branch then adds two side boxes, from height 7 to
         // 12, on the two sides across from each other.
-        return switch (s.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // WEST places the backrest at x 13..15 and the side boxes at z 1..3 and 13..15. EAST
             // mirrors this with the backrest at x 1..3.
             case WEST -> Shapes.m_83124_(m_49796_(3d, 0d, 3d, 13d, 3d, 13d),
