@@ -48,7 +48,7 @@ public class BrownCouchBlock extends Block implements SimpleWaterloggedBlock {
      */
     public BrownCouchBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56745_).m_60978_(0.8f).m_60955_().m_278166_(PushReaction.BLOCK)
-                .m_60924_((bs, br, pos) -> { return (false); }));
+                .m_60924_((bs, br, pos) -> { return false; }));
         // This default state has to give a value to both properties registered in m_7926_, so if a
         // property is added there, it must also be set here.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));

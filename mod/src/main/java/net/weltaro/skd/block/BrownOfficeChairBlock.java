@@ -49,7 +49,7 @@ public class BrownOfficeChairBlock extends Block implements SimpleWaterloggedBlo
 	public BrownOfficeChairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56745_).m_60978_(1f).m_60955_().m_278166_(PushReaction.BLOCK)
 				.m_60924_((bs, br, pos) -> {
-					return (false);
+					return false;
 				}));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BlockStateProperties.f_61362_, false));
 	}

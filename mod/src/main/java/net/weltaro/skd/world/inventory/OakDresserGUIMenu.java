@@ -60,16 +60,16 @@ public class OakDresserGUIMenu extends AbstractContainerMenu {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack stackInSlot = slot.m_7993_();
+			itemstack = stackInSlot.m_41777_();
 			// The first 27 slots are the dresser's: a stack moves from them to the player's part, and back.
 			if (index < 27) {
-				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
+				if (!this.m_38903_(stackInSlot, 27, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
+			} else if (!this.m_38903_(stackInSlot, 0, 27, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41619_())
+			if (stackInSlot.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
