@@ -1,11 +1,14 @@
 package net.weltaro.skd;
 
+import java.util.List;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -46,7 +49,7 @@ public final class Placing {
 		return state;
 	}
 
-	public static <T extends net.minecraft.world.entity.Entity> java.util.List<T> around(Level level, Class<T> type, BlockPos pos) {
+	public static <T extends Entity> List<T> around(Level level, Class<T> type, BlockPos pos) {
 		return level.m_45976_(type, new AABB(pos.m_123341_() - 1, pos.m_123342_() - 1, pos.m_123343_() - 1, pos.m_123341_() + 2, pos.m_123342_() + 2, pos.m_123343_() + 2));
 	}
 

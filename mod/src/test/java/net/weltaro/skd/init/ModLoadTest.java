@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,7 +32,7 @@ class ModLoadTest {
 		for (String id : List.of("seat", "tall_seat", "medium_seat"))
 			assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("skd", id)), id);
 		assertEquals(0.1f, SkdModEntities.TALL_SEAT.get().m_20679_());
-		TallSeatEntity tall = SkdModEntities.TALL_SEAT.get().m_20615_(new net.minecraft.server.level.ServerLevel());
+		TallSeatEntity tall = SkdModEntities.TALL_SEAT.get().m_20615_(new ServerLevel());
 		assertEquals(0.0, tall.m_21133_(Attributes.f_22279_));
 		assertTrue(ModLoader.renderers().get(SkdModEntities.SEAT.get()) instanceof SeatRenderer);
 		assertTrue(ModLoader.renderers().get(SkdModEntities.TALL_SEAT.get()) instanceof TallSeatRenderer);
