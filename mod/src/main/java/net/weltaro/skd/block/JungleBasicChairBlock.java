@@ -79,9 +79,7 @@ public class JungleBasicChairBlock extends Block implements SimpleWaterloggedBlo
         // every case. Only the two posts and the rail between them move with FACING.
         VoxelShape shape;
         switch (state.m_61143_(FACING)) {
-            // The default case passes the extra boxes as an explicit array, while the other cases
-            // pass them as separate arguments. Both forms give the same union. Default serves
-            // SOUTH and others, with posts at z 3..5, mirroring NORTH's 11..13.
+            // Default serves SOUTH and others, with posts at z 3..5, mirroring NORTH's 11..13.
             default -> shape = Shapes.m_83124_(m_49796_(3, 6, 3, 13, 8, 13),
                     m_49796_(11, 8, 3, 13, 16, 5),
                     m_49796_(3, 8, 3, 5, 16, 5),
