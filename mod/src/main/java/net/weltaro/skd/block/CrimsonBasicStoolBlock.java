@@ -135,7 +135,7 @@ public class CrimsonBasicStoolBlock extends Block implements SimpleWaterloggedBl
 	public FluidState m_5888_(BlockState state) {
 		// While waterlogged it reports a still water source, with the falling flag false, so water
 		// can flow out of it.
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

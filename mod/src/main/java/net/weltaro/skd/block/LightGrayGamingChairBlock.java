@@ -50,7 +50,7 @@ public class LightGrayGamingChairBlock extends Block implements SimpleWaterlogge
 				.m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and starts dry, matching a freshly registered block before
 		// any placement logic runs.
-		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -138,14 +138,14 @@ public class LightGrayGamingChairBlock extends Block implements SimpleWaterlogge
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged chair reports a still water source (not falling). Otherwise it defers to
 		// the default empty fluid.
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Scheduling a water tick on every neighbour update lets the contained water spread or
 		// flow like a normal source.
-		if (state.m_61143_(WATERLOGGED).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

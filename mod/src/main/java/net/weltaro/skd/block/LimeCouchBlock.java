@@ -47,7 +47,7 @@ public class LimeCouchBlock extends Block implements SimpleWaterloggedBlock {
 	public LimeCouchBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283916_).m_60918_(SoundType.f_56745_).m_60978_(0.8F).m_60955_().m_278166_(PushReaction.BLOCK)
 				.m_60924_((bs, br, bp) -> false));
-		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -126,14 +126,14 @@ public class LimeCouchBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return state.m_61143_(WATERLOGGED).booleanValue() ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// Scheduling a water tick on neighbour updates keeps held water behaving like a placed
 		// source.
-		if (state.m_61143_(WATERLOGGED).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
