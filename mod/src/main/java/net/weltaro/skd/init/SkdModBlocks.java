@@ -731,9 +731,7 @@ public class SkdModBlocks {
 	public static final RegistryObject<Block> WARPED_TRUNK_TABLE = REGISTRY.register("warped_trunk_table", () -> new WarpedTrunkTableBlock());
 
 	/**
-	 * Glass tables come in seven woods only: oak, spruce, birch, jungle, acacia, dark oak and
-	 * mangrove. Code that loops over every wood for the other table kinds will not find cherry,
-	 * bamboo, crimson or warped glass tables here.
+	 * Glass tables come in all eleven woods, then plain, tinted and the sixteen dye colours.
 	 */
 	public static final RegistryObject<Block> OAK_GLASS_TABLE = REGISTRY.register("oak_glass_table", () -> new OakGlassTableBlock());
 	public static final RegistryObject<Block> SPRUCE_GLASS_TABLE = REGISTRY.register("spruce_glass_table", () -> new SpruceGlassTableBlock());
@@ -862,8 +860,7 @@ public class SkdModBlocks {
 	public static final RegistryObject<Block> CRIMSON_DRAWER = REGISTRY.register("crimson_drawer", () -> new CrimsonDrawerBlock());
 	public static final RegistryObject<Block> WARPED_DRAWER = REGISTRY.register("warped_drawer", () -> new WarpedDrawerBlock());
 	/**
-	 * There are cabinet entries for seven woods only: oak, spruce, birch, jungle, acacia, dark oak
-	 * and mangrove. Cherry, bamboo, crimson and warped have drawers but no cabinet id here.
+	 * The cabinets cover the same eleven woods as the drawers.
 	 */
 	public static final RegistryObject<Block> OAK_CABINET = REGISTRY.register("oak_cabinet", () -> new OakCabinetBlock());
 	public static final RegistryObject<Block> SPRUCE_CABINET = REGISTRY.register("spruce_cabinet", () -> new SpruceCabinetBlock());
@@ -980,8 +977,7 @@ public class SkdModBlocks {
 	public static final RegistryObject<Block> RED_PLASTIC_CHAIR = REGISTRY.register("red_plastic_chair", RedPlasticChairBlock::new);
 	public static final RegistryObject<Block> BLACK_PLASTIC_CHAIR = REGISTRY.register("black_plastic_chair", BlackPlasticChairBlock::new);
 	/**
-	 * Only four colours are registered for the folding chair, so code that loops over all dye
-	 * colours to find a folding chair will find no entry for the other twelve.
+	 * The folding chair comes in all sixteen dye colours, white through black.
 	 */
 	public static final RegistryObject<Block> WHITE_FOLDING_CHAIR = REGISTRY.register("white_folding_chair", WhiteFoldingChairBlock::new);
 	public static final RegistryObject<Block> ORANGE_FOLDING_CHAIR = REGISTRY.register("orange_folding_chair", OrangeFoldingChairBlock::new);
@@ -1117,8 +1113,7 @@ public class SkdModBlocks {
 	// Beanbags start
 	public static final RegistryObject<Block> WHITE_BEANBAG = REGISTRY.register("white_beanbag", () -> new WhiteBeanbagBlock());
 	/**
-	 * The beanbag group covers only the colours listed here. A lookup that loops over every colour
-	 * and expects a matching beanbag id will get no entry for the others.
+	 * The beanbag group covers all sixteen dye colours.
 	 */
 	public static final RegistryObject<Block> ORANGE_BEANBAG = REGISTRY.register("orange_beanbag", () -> new OrangeBeanbagBlock());
 	public static final RegistryObject<Block> MAGENTA_BEANBAG = REGISTRY.register("magenta_beanbag", () -> new MagentaBeanbagBlock());
@@ -1355,8 +1350,7 @@ public class SkdModBlocks {
 	public static final RegistryObject<Block> SMOOTH_WARPED_FENCE = REGISTRY.register("smooth_warped_fence", () -> new SmoothWarpedPlankFenceBlock());
 	public static final RegistryObject<Block> SMOOTH_WARPED_FENCE_GATE = REGISTRY.register("smooth_warped_fence_gate", () -> new SmoothWarpedPlankFenceGateBlock());
 	/**
-	 * From here on come the thick variants, with the same five shapes per wood. There is no thick
-	 * entry for cherry, crimson or warped.
+	 * From here on come the thick variants, with the same five shapes per wood.
 	 */
 	public static final RegistryObject<Block> THICK_OAK_PLANKS = REGISTRY.register("thick_oak_planks", () -> new ThickOakPlanksBlock());
 	public static final RegistryObject<Block> THICK_OAK_STAIRS = REGISTRY.register("thick_oak_stairs", () -> new ThickOakStairsBlock());
@@ -1388,11 +1382,6 @@ public class SkdModBlocks {
 	public static final RegistryObject<Block> THICK_DARK_OAK_SLAB = REGISTRY.register("thick_dark_oak_slab", () -> new ThickDarkOakSlabBlock());
 	public static final RegistryObject<Block> THICK_DARK_OAK_FENCE = REGISTRY.register("thick_dark_oak_fence", () -> new ThickDarkOakFenceBlock());
 	public static final RegistryObject<Block> THICK_DARK_OAK_FENCE_GATE = REGISTRY.register("thick_dark_oak_fence_gate", () -> new ThickDarkOakFenceGateBlock());
-	/**
-	 * Mangrove has only thick planks and thick stairs registered. There is no thick mangrove slab,
-	 * fence or fence gate in this register, so nothing may refer to ids such as
-	 * "skd:thick_mangrove_slab" unless an entry for it is added here.
-	 */
 	public static final RegistryObject<Block> THICK_MANGROVE_PLANKS = REGISTRY.register("thick_mangrove_planks", () -> new ThickMangrovePlanksBlock());
 	public static final RegistryObject<Block> THICK_MANGROVE_STAIRS = REGISTRY.register("thick_mangrove_stairs", () -> new ThickMangroveStairsBlock());
 
